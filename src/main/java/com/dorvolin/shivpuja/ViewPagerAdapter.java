@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +50,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		// Not attached here because addView below adds it once.
 		View itemView = inflater.inflate(R.layout.viewpager_item, container, false);
 		//initialise text view 
-		txtShivPuja = (TextView) itemView.findViewById(R.id.TextPuja);
+		txtShivPuja = itemView.findViewById(R.id.TextPuja);
 		//font
 		Typeface Sanskrit2003 = Typeface.createFromAsset(context.getAssets(), "fonts/Sanskrit2003.ttf");
 		txtShivPuja.setTypeface(Sanskrit2003, Typeface.BOLD);
@@ -65,7 +64,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		// set data according to position
 		txtShivPuja.setText(Html.fromHtml(ShivPujaTextDet[position]));
 		//add view using containers
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 
 		return itemView;
 	}
@@ -80,6 +79,6 @@ public class ViewPagerAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((RelativeLayout) object);
 	}
 }

@@ -56,7 +56,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		txtShivPuja.setTypeface(Sanskrit2003, Typeface.BOLD);
 		//Shared Preference for Font Size
 		SharedPreferences pref;
-		pref = context.getSharedPreferences("ShivPujaPref", 0);
+		pref = context.getSharedPreferences("ShivPujaPref", Context.MODE_PRIVATE);
 		//text color
 		txtShivPuja.setTextColor(Color.parseColor("#000000"));
 		// font size

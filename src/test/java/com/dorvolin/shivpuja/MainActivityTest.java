@@ -2,6 +2,7 @@ package com.dorvolin.shivpuja;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public class MainActivityTest {
 
 	@Test
 	public void savedFontSizeRebuildsPages() {
-		pager.getContext().getSharedPreferences("ShivPujaPref", 0).edit().putString("FTSize", "30").commit();
+		pager.getContext().getSharedPreferences("ShivPujaPref", Context.MODE_PRIVATE).edit().putString("FTSize", "30").commit();
 		adapter.notifyDataSetChanged();
 		assertEquals(30, page(0).getTextSize(), 0);
 	}

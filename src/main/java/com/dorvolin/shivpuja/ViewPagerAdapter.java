@@ -40,7 +40,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		return view == ((RelativeLayout) object);
 	}
 	// getter for text
-	public TextView getTextView1() {
+	public TextView getTextView() {
 		// Holds the most recently created page's view, not necessarily the visible one.
 		return txtShivPuja;
 	}

@@ -28,7 +28,7 @@ public class MainActivityTest {
 		assertEquals(Html.fromHtml(text[0]).toString(), page(0).getText().toString());
 		assertEquals(0xFF000000, page(0).getCurrentTextColor());
 		assertEquals(20, page(0).getTextSize(), 0);
-		assertSame(page(1), adapter.getTextView1());
+		assertSame(page(1), adapter.getTextView());
 	}
 
 	@Test

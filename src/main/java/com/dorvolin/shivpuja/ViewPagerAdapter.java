@@ -58,7 +58,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		SharedPreferences pref;
 		pref = context.getSharedPreferences("ShivPujaPref", Context.MODE_PRIVATE);
 		//text color
-		txtShivPuja.setTextColor(Color.parseColor("#000000"));
+		txtShivPuja.setTextColor(Color.BLACK);
 		// font size
 		txtShivPuja.setTextSize(Float.valueOf(pref.getString("FTSize", "20")));
 		// set data according to position
